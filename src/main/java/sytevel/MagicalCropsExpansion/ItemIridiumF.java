@@ -1,0 +1,14 @@
+package sytevel.MagicalCropsExpansion;
+
+import net.minecraft.item.Item;
+
+/**
+ * Item with no behaviour of its own. preInit configures it through chained calls and registers it.
+ */
+public class ItemIridiumF extends Item {
+
+	public ItemIridiumF() {
+		
+	}
+	
+}
