@@ -129,15 +129,15 @@ public class MagicalCropsExpansion
         		// This uses the same registry name as itemModCropEssence above, so both refer to
         		// one item.
         		Item itemCrop =  GameRegistry.findItem("magicalcrops", "magicalcrops_ModCropEssence");       		
-        		Item itemOreIdirium =  GameRegistry.findItem("IC2", "itemOreIridium");
-        		Item itemShardIdirium =  GameRegistry.findItem("IC2", "itemShardIridium");
+        		Item itemOreIridium =  GameRegistry.findItem("IC2", "itemOreIridium");
+        		Item itemShardIridium =  GameRegistry.findItem("IC2", "itemShardIridium");
         		Item ModMagicSeedsIridium =  GameRegistry.findItem("magicalcrops", "magicalcrops_ModMagicSeedsIridium");
         		
-            	GameRegistry.addRecipe(new ItemStack(ModMagicSeedsIridium,1),new Object[] { "OEO", "ESE", "OEO", 'O', new ItemStack(itemOreIdirium,0), 'S', Items.field_151014_N, 'E', new ItemStack(itemEssence,0,4)});
+            	GameRegistry.addRecipe(new ItemStack(ModMagicSeedsIridium,1),new Object[] { "OEO", "ESE", "OEO", 'O', new ItemStack(itemOreIridium,0), 'S', Items.field_151014_N, 'E', new ItemStack(itemEssence,0,4)});
             	// Eight essences of metadata 23 make one shard, and eight shards make one ore. In
             	// both recipes the ring leaves the centre slot empty.
-            	GameRegistry.addRecipe(new ItemStack(itemShardIdirium),new Object[] { "III", "I I", "III", 'I', new ItemStack(itemCrop,0,23)});
-            	GameRegistry.addRecipe(new ItemStack(itemOreIdirium),new Object[] { "III", "I I", "III", 'I', new ItemStack(itemShardIdirium,0)});
+            	GameRegistry.addRecipe(new ItemStack(itemShardIridium),new Object[] { "III", "I I", "III", 'I', new ItemStack(itemCrop,0,23)});
+            	GameRegistry.addRecipe(new ItemStack(itemOreIridium),new Object[] { "III", "I I", "III", 'I', new ItemStack(itemShardIridium,0)});
         		
      	    }
         	if(Loader.isModLoaded("MineFactoryReloaded")) {
