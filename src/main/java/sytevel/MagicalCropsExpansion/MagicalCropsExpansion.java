@@ -126,9 +126,6 @@ public class MagicalCropsExpansion
         	
         	// This block runs only when both magicalcrops and IC2 are loaded.
         	if(Loader.isModLoaded("IC2")) {
-        		// This uses the same registry name as itemModCropEssence above, so both refer to
-        		// one item.
-        		Item itemCrop =  GameRegistry.findItem("magicalcrops", "magicalcrops_ModCropEssence");       		
         		Item itemOreIridium =  GameRegistry.findItem("IC2", "itemOreIridium");
         		Item itemShardIridium =  GameRegistry.findItem("IC2", "itemShardIridium");
         		Item ModMagicSeedsIridium =  GameRegistry.findItem("magicalcrops", "magicalcrops_ModMagicSeedsIridium");
@@ -136,7 +133,7 @@ public class MagicalCropsExpansion
             	GameRegistry.addRecipe(new ItemStack(ModMagicSeedsIridium,1),new Object[] { "OEO", "ESE", "OEO", 'O', new ItemStack(itemOreIridium,0), 'S', Items.field_151014_N, 'E', new ItemStack(itemEssence,0,4)});
             	// Eight essences of metadata 23 make one shard, and eight shards make one ore. In
             	// both recipes the ring leaves the centre slot empty.
-            	GameRegistry.addRecipe(new ItemStack(itemShardIridium),new Object[] { "III", "I I", "III", 'I', new ItemStack(itemCrop,0,23)});
+            	GameRegistry.addRecipe(new ItemStack(itemShardIridium),new Object[] { "III", "I I", "III", 'I', new ItemStack(itemModCropEssence,0,23)});
             	GameRegistry.addRecipe(new ItemStack(itemOreIridium),new Object[] { "III", "I I", "III", 'I', new ItemStack(itemShardIridium,0)});
         		
      	    }
